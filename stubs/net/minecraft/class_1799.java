@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft;
+
+public record class_1799(String item) {
+}

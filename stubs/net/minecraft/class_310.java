@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft;
+
+public class class_310 {
+
+	public class_638 field_1687;
+}
