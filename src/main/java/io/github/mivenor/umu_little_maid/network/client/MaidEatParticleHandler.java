@@ -16,9 +16,9 @@ import net.minecraft.class_634;
 
 public class MaidEatParticleHandler implements ClientPlayNetworking.PlayChannelHandler {
 
+	private static boolean instantiated = false;
 	public static ClientPlayNetworking.PlayChannelHandler INSTANCE = new MaidEatParticleHandler();
 
-	private static boolean instantiated = false;
 	/**
 	 * A second construction only logs a warning.
 	 */
