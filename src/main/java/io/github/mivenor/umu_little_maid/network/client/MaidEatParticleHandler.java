@@ -41,13 +41,15 @@ public class MaidEatParticleHandler implements ClientPlayNetworking.PlayChannelH
 		double xDelta = packet.readDouble();
 		double yDelta = packet.readDouble();
 		double zDelta = packet.readDouble();
-		if (client.field_1687 != null) {
-			// The 0.73 scale applies only around this one spawn and is reset to 1.0 afterwards, so
-			// other item particles keep normal size.
-			ItemParticleScaleManager.setSize(0.73F);
-			class_2394 particle = new class_2392(class_2398.field_11218, item);
-			client.field_1687.method_8406(particle, x, y, z, xDelta, yDelta, zDelta);
-			ItemParticleScaleManager.setSize(1.0F);
-		}
+		client.execute(() -> {
+			if (client.field_1687 != null) {
+				// The 0.73 scale applies only around this one spawn and is reset to 1.0 afterwards, so
+				// other item particles keep normal size.
+				ItemParticleScaleManager.setSize(0.73F);
+				class_2394 particle = new class_2392(class_2398.field_11218, item);
+				client.field_1687.method_8406(particle, x, y, z, xDelta, yDelta, zDelta);
+				ItemParticleScaleManager.setSize(1.0F);
+			}
+		});
 	}
 }
