@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.minecraft.class_1799;
 import net.minecraft.class_2392;
-import net.minecraft.class_2394;
 import net.minecraft.class_2398;
 import net.minecraft.class_2540;
 import net.minecraft.class_310;
@@ -46,8 +45,7 @@ public class MaidEatParticleHandler implements ClientPlayNetworking.PlayChannelH
 				// The 0.73 scale applies only around this one spawn and is reset to 1.0 afterwards, so
 				// other item particles keep normal size.
 				ItemParticleScaleManager.setSize(0.73F);
-				class_2394 particle = new class_2392(class_2398.field_11218, item);
-				client.field_1687.method_8406(particle, x, y, z, xDelta, yDelta, zDelta);
+				client.field_1687.method_8406(new class_2392(class_2398.field_11218, item), x, y, z, xDelta, yDelta, zDelta);
 				ItemParticleScaleManager.setSize(1.0F);
 			}
 		});
